@@ -1,0 +1,10 @@
+package androidx.lifecycle.u;
+
+public final class a_2 {
+
+    /**
+     * A compile-time constant is inlined into callers, so changing it means recompiling them.
+     */
+    public static final int a = 2131297425;
+
+}

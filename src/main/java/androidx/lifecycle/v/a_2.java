@@ -1,0 +1,10 @@
+package androidx.lifecycle.v;
+
+public final class a_2 {
+
+    /**
+     * Inlined at compile time, so dependent classes keep the old value until rebuilt.
+     */
+    public static final int a = 2131297427;
+
+}
