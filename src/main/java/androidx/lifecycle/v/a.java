@@ -1,6 +1,6 @@
 package androidx.lifecycle.v;
 
-public final class a_2 {
+public final class a {
 
     /**
      * Inlined at compile time, so dependent classes keep the old value until rebuilt.

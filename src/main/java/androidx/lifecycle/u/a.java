@@ -1,6 +1,6 @@
 package androidx.lifecycle.u;
 
-public final class a_2 {
+public final class a {
 
     /**
      * A compile-time constant is inlined into callers, so changing it means recompiling them.
